@@ -1,0 +1,197 @@
+package app.launcher.home;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.emoji2.text.u2bf_2;
+import androidx.emoji2.text.uff9e_2;
+import androidx.fragment.app.u1d4e_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+import com.harsh.launcher.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import collections.CollectionUtils;
+import core.LazyValue;
+import data.DataSource;
+import decoration.FixedOffset;
+import recycler.OffsetItemDecoration;
+import runtime.NullChecks;
+
+/**
+ * Home screen with news and server lists. The host context must implement all three listener
+ * interfaces.
+ */
+public final class MainFragment extends u1d4e_2 {
+
+    /**
+     * The providers read the fragment's listener fields when the adapter is built, so the first
+     * getValue must come after attach.
+     */
+    public final LazyValue newsAdapter = u2bf_2.ʻʻ(new AdapterProvider(this, 0));
+    public final LazyValue serverAdapter = u2bf_2.ʻʻ(new AdapterProvider(this, 1));
+    public uff9e_2 binding;
+    public OnButtonClick buttonListener;
+    public OnItemNewsClickListener newsListener;
+    public OnItemServerClickListener serverListener;
+
+    public MainFragment() {
+        super(R.layout.fragment_main);
+    }
+
+    /**
+     * Stores the context as the three listeners, checking them in order. The first missing
+     * interface throws ClassCastException naming the context class. Listeners assigned before that
+     * failure stay set.
+     */
+    @Override
+    public final void ᐧ(Context context) {
+        NullChecks.checkParameter(context, "context");
+        super.ᐧ(context);
+        Class contextClass = ((Object) context).getClass();
+        if (context instanceof OnButtonClick) {
+            this.buttonListener = (OnButtonClick) context;
+            if (context instanceof OnItemNewsClickListener) {
+                this.newsListener = (OnItemNewsClickListener) context;
+                if (context instanceof OnItemServerClickListener) {
+                    this.serverListener = (OnItemServerClickListener) context;
+                } else {
+                    throw new ClassCastException(contextClass + " must implement OnItemServerClickListener");
+                }
+            } else {
+                throw new ClassCastException(contextClass + " must implement OnItemNewsClickListener");
+            }
+        } else {
+            throw new ClassCastException(contextClass + " must implement OnButtonClick");
+        }
+    }
+
+    @Override
+    public final void ᵔ() {
+        ʻʻ = true;
+        // binding is null from here on. Anything that reads it later must check for null.
+        binding = null;
+    }
+
+    @Override
+    public final void ᵢ() {
+        // With the listeners cleared, later clicks on the launch buttons do nothing.
+        buttonListener = null;
+        newsListener = null;
+        serverListener = null;
+        ʻʻ = true;
+    }
+
+    @Override
+    public final void ﾞﾞ(View view) {
+        NullChecks.checkParameter(view, "view");
+        int id = R.id.btn_play;
+        MaterialButton button = (MaterialButton) u2bf_2.י(view, id);
+        if (button != null) {
+            id = R.id.btn_settings;
+            ImageView imageView = (ImageView) u2bf_2.י(view, id);
+            if (imageView != null) {
+                id = R.id.rv_news;
+                RecyclerView recyclerView = (RecyclerView) u2bf_2.י(view, id);
+                if (recyclerView != null) {
+                    id = R.id.rv_server;
+                    RecyclerView recyclerView2 = (RecyclerView) u2bf_2.י(view, id);
+                    if (recyclerView2 != null) {
+                        id = R.id.tv_section_news;
+                        TextView textView = (TextView) u2bf_2.י(view, id);
+                        if (textView != null) {
+                            id = R.id.tv_section_servers;
+                            // Both section labels only have to exist. Neither one is kept in the
+                            // binding.
+                            textView = (TextView) u2bf_2.י(view, id);
+                            if (textView != null) {
+                                // The root view must be a ScrollView, or this throws
+                                // ClassCastException.
+                                ScrollView scrollView = (ScrollView) view;
+                                this.binding = new uff9e_2(button, imageView, recyclerView, recyclerView2);
+                                // Start the game right away when it is installed.
+                                Context context = ʻʻ();
+                                String packageName = "com.example.game";
+                                Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(packageName);
+                                // Without a launch intent, nothing happens here. The play button
+                                // still offers a launch later.
+                                if (launchIntent != null) {
+                                    context.startActivity(launchIntent);
+                                }
+
+                                uff9e_2 currentBinding = binding;
+                                NullChecks.checkNotNull(currentBinding);
+                                // Mode 0 goes on the settings icon and mode 1 on the play button.
+                                // Both try to launch the game.
+                                imageView.setOnClickListener((View.OnClickListener) (new LaunchGameClickListener(this, 0)));
+                                button.setOnClickListener((View.OnClickListener) (new LaunchGameClickListener(this, 1)));
+                                NewsAdapter newsData = (NewsAdapter) newsAdapter.getValue();
+                                List newsItems = DataSource.news;
+                                ArrayList newsTarget = newsData.items;
+                                // Clearing before copying keeps a repeated view setup from
+                                // duplicating news items. notifyChanged then refreshes the list.
+                                newsTarget.clear();
+                                CollectionUtils.addAll(newsTarget, newsItems);
+                                newsData.observers.notifyChanged();
+                                NewsAdapter newsListAdapter = (NewsAdapter) newsAdapter.getValue();
+                                RecyclerView newsList = (RecyclerView) currentBinding.ʽ;
+                                newsList.setAdapter(newsListAdapter);
+                                OffsetItemDecoration decoration = new OffsetItemDecoration(newsList.getContext());
+                                Context decorationContext = newsList.getContext();
+                                NullChecks.checkValue(decorationContext, "context");
+                                // The news list reuses the server item offset.
+                                // getDimensionPixelSize converts to pixels, so 8dp at density 2.0
+                                // becomes 16 px.
+                                int offset = decorationContext.getResources().getDimensionPixelSize(R.dimen.item_server_offset);
+                                decoration.spacing = new FixedOffset(offset);
+                                newsList.ˈ(decoration);
+                                newsList.getContext();
+                                // 0 matches RecyclerView's HORIZONTAL constant, so news items lay
+                                // out side by side.
+                                int orientation = 0;
+                                LinearLayoutManager layoutManager = new LinearLayoutManager(orientation);
+                                newsList.setLayoutManager(layoutManager);
+                                ServerAdapter serverData = (ServerAdapter) serverAdapter.getValue();
+                                List serverItems = DataSource.servers;
+                                ArrayList serverTarget = serverData.items;
+                                // This is cleared first for the same reason as the news list, so
+                                // servers are not duplicated when the view is created again.
+                                serverTarget.clear();
+                                CollectionUtils.addAll(serverTarget, serverItems);
+                                serverData.observers.notifyChanged();
+                                ServerAdapter serverListAdapter = (ServerAdapter) serverAdapter.getValue();
+                                RecyclerView serverList = (RecyclerView) currentBinding.ʾ;
+                                serverList.setAdapter(serverListAdapter);
+                                OffsetItemDecoration serverDecoration = new OffsetItemDecoration(serverList.getContext());
+                                decorationContext = serverList.getContext();
+                                NullChecks.checkValue(decorationContext, "context");
+                                int offset1 = decorationContext.getResources().getDimensionPixelSize(R.dimen.item_server_offset);
+                                serverDecoration.spacing = new FixedOffset(offset1);
+                                serverList.ˈ(serverDecoration);
+                                serverList.getContext();
+                                // This is also horizontal, like the news list.
+                                int serverOrientation = 0;
+                                LinearLayoutManager serverLayoutManager = new LinearLayoutManager(serverOrientation);
+                                serverList.setLayoutManager(serverLayoutManager);
+                                return;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        // id is the lookup that returned null, so the message names exactly that view's resource.
+        String name = view.getResources().getResourceName(id);
+        String message = "Missing required view with ID: ".concat(name);
+        throw new NullPointerException(message);
+    }
+}

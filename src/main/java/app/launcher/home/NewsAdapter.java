@@ -1,0 +1,98 @@
+package app.launcher.home;
+
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.emoji2.text.u1d62_2;
+import androidx.emoji2.text.u2bf_2;
+
+import com.google.android.material.card.MaterialCardView;
+import com.harsh.launcher.R;
+
+import java.util.ArrayList;
+
+import clicks.IndexedClickListener;
+import compat.DrawableLoader;
+import data.News;
+import recycler.RecyclerAdapter;
+import recycler.RecyclerHolder;
+import runtime.NullChecks;
+
+/**
+ * Adapter for the news list. MainFragment refills items from DataSource.news.
+ */
+public final class NewsAdapter extends RecyclerAdapter {
+
+    public final OnItemNewsClickListener listener;
+    public final ArrayList items;
+
+    public NewsAdapter(OnItemNewsClickListener listener) {
+        this.listener = listener;
+        this.items = new ArrayList();
+    }
+
+    @Override
+    public final int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public final void bindHolder(RecyclerHolder holder, int position) {
+        // This cast holds because createHolder only ever returns NewsViewHolder.
+        NewsViewHolder vh = (NewsViewHolder) holder;
+
+        News news = (News) this.items.get(position);
+        NullChecks.checkParameter(news, "news");
+
+        var wrapper = vh.binding;
+
+        var textView = (TextView) wrapper.ʾ;
+
+        // Every row gets this same caption and the same image. The News item is only checked for
+        // null.
+        textView.setText("Мы в Telegram");
+
+        Drawable imgRef = DrawableLoader.getDrawable(
+                vh.itemView.getContext(),
+                R.drawable.first_news
+        );
+
+        ((ImageView) wrapper.ʽ).setImageDrawable(imgRef);
+
+        // Each bind sets a new listener, replacing the one left from the holder's previous
+        // position.
+        vh.itemView.setOnClickListener(new IndexedClickListener(3, this));
+
+    }
+
+    @Override
+    public final RecyclerHolder createHolder(ViewGroup parent) {
+        NullChecks.checkParameter(parent, "parent");
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        NullChecks.checkValue(inflater, "<get-inflater>");
+        // attachToRoot is false because RecyclerView adds the item view itself. parent only
+        // supplies the layout params.
+        View itemView = inflater.inflate(R.layout.item_news, parent, false);
+        var bindingRef = (MaterialCardView) itemView;
+        // id tracks the current lookup so the exception below names the missing view.
+        int id = R.id.iv_news;
+        ImageView imageView = (ImageView) u2bf_2.י(itemView, id);
+        if (imageView != null) {
+            id = R.id.tv_news;
+            TextView textView = (TextView) u2bf_2.י(itemView, id);
+            if (textView != null) {
+                u1d62_2 newsBinding;
+                newsBinding = new u1d62_2(bindingRef, imageView, textView, 2);
+                return new NewsViewHolder(newsBinding);
+            }
+        }
+
+        String name = itemView.getResources().getResourceName(id);
+        String message = "Missing required view with ID: ".concat(name);
+        throw new NullPointerException(message);
+    }
+}

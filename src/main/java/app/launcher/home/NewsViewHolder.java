@@ -1,0 +1,20 @@
+package app.launcher.home;
+
+import androidx.emoji2.text.u1d62_2;
+
+import com.google.android.material.card.MaterialCardView;
+
+import recycler.RecyclerHolder;
+
+/**
+ * Holds the news item binding. Its root card becomes the holder's itemView.
+ */
+public final class NewsViewHolder extends RecyclerHolder {
+
+    public final u1d62_2 binding;
+
+    public NewsViewHolder(u1d62_2 binding) {
+        super((MaterialCardView) binding.ʼ);
+        this.binding = binding;
+    }
+}
