@@ -152,12 +152,12 @@ public final class MainFragment extends u1d4e_2 {
                                 // becomes 16 px.
                                 int offset = decorationContext.getResources().getDimensionPixelSize(R.dimen.item_server_offset);
                                 decoration.spacing = new FixedOffset(offset);
-                                newsList.ˈ(decoration);
+                                newsList.addItemDecoration(decoration);
                                 newsList.getContext();
                                 // 0 matches RecyclerView's HORIZONTAL constant, so news items lay
                                 // out side by side.
                                 int orientation = 0;
-                                LinearLayoutManager layoutManager = new LinearLayoutManager(orientation);
+                                LinearLayoutManager layoutManager = new LinearLayoutManager(newsList.getContext(), orientation, false);
                                 newsList.setLayoutManager(layoutManager);
                                 ServerAdapter serverData = (ServerAdapter) serverAdapter.getValue();
                                 List serverItems = DataSource.servers;
@@ -175,11 +175,11 @@ public final class MainFragment extends u1d4e_2 {
                                 NullChecks.checkValue(decorationContext, "context");
                                 int offset1 = decorationContext.getResources().getDimensionPixelSize(R.dimen.item_server_offset);
                                 serverDecoration.spacing = new FixedOffset(offset1);
-                                serverList.ˈ(serverDecoration);
+                                serverList.addItemDecoration(serverDecoration);
                                 serverList.getContext();
                                 // This is also horizontal, like the news list.
                                 int serverOrientation = 0;
-                                LinearLayoutManager serverLayoutManager = new LinearLayoutManager(serverOrientation);
+                                LinearLayoutManager serverLayoutManager = new LinearLayoutManager(serverList.getContext(), serverOrientation, false);
                                 serverList.setLayoutManager(serverLayoutManager);
                                 return;
                             }

@@ -1,7 +1,11 @@
 package app.launcher.home;
 
+import data.Server;
+
 /**
  * The host context must implement this, or MainFragment throws when it attaches.
  */
 public interface OnItemServerClickListener {
+
+    void onItemServerClick(Server server);
 }

@@ -1,0 +1,49 @@
+package clicks;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.launcher.home.NewsAdapter;
+import app.launcher.home.ServerAdapter;
+
+import data.News;
+import data.Server;
+import runtime.NullChecks;
+
+/**
+ * Click handler for a news item (mode 3, owner a NewsAdapter) and a server item (mode 4, owner a
+ * ServerAdapter). Hands the clicked item to the adapter's listener; a null listener does nothing.
+ */
+public final class IndexedClickListener implements View.OnClickListener {
+
+    public final int mode;
+    public final Object owner;
+
+    public IndexedClickListener(int mode, Object owner) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        NullChecks.checkParameter(view, "view");
+        int position = ((RecyclerView) view.getParent()).getChildAdapterPosition(view);
+        switch (mode) {
+            case 3: {
+                NewsAdapter adapter = (NewsAdapter) owner;
+                if (adapter.listener != null) {
+                    adapter.listener.onItemNewsClick((News) adapter.items.get(position));
+                }
+                return;
+            }
+            default: {
+                ServerAdapter adapter = (ServerAdapter) owner;
+                if (adapter.listener != null) {
+                    adapter.listener.onItemServerClick((Server) adapter.items.get(position));
+                }
+                return;
+            }
+        }
+    }
+}
