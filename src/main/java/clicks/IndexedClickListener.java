@@ -2,8 +2,6 @@ package clicks;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import app.launcher.home.NewsAdapter;
 import app.launcher.home.ServerAdapter;
 
@@ -13,34 +11,36 @@ import runtime.NullChecks;
 
 /**
  * Click handler for a news item (mode 3, owner a NewsAdapter) and a server item (mode 4, owner a
- * ServerAdapter). Hands the clicked item to the adapter's listener; a null listener does nothing.
+ * ServerAdapter). Hands the item bound to the row to the adapter's listener; a null listener does
+ * nothing.
  */
 public final class IndexedClickListener implements View.OnClickListener {
 
     public final int mode;
     public final Object owner;
+    public final Object item;
 
-    public IndexedClickListener(int mode, Object owner) {
+    public IndexedClickListener(int mode, Object owner, Object item) {
         this.mode = mode;
         this.owner = owner;
+        this.item = item;
     }
 
     @Override
     public final void onClick(View view) {
         NullChecks.checkParameter(view, "view");
-        int position = ((RecyclerView) view.getParent()).getChildAdapterPosition(view);
         switch (mode) {
             case 3: {
                 NewsAdapter adapter = (NewsAdapter) owner;
                 if (adapter.listener != null) {
-                    adapter.listener.onItemNewsClick((News) adapter.items.get(position));
+                    adapter.listener.onItemNewsClick((News) item);
                 }
                 return;
             }
             default: {
                 ServerAdapter adapter = (ServerAdapter) owner;
                 if (adapter.listener != null) {
-                    adapter.listener.onItemServerClick((Server) adapter.items.get(position));
+                    adapter.listener.onItemServerClick((Server) item);
                 }
                 return;
             }

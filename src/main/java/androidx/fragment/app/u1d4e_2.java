@@ -26,11 +26,6 @@ public abstract class u1d4e_2 extends Fragment {
 
     public abstract void ᵢ();
 
-    // The fragment's context.
-    public final Context ʻʻ() {
-        return requireContext();
-    }
-
     @Override
     public final void onAttach(Context context) {
         ᐧ(context);

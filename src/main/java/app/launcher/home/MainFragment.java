@@ -1,7 +1,6 @@
 package app.launcher.home;
 
 import android.content.Context;
-import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ScrollView;
@@ -117,16 +116,6 @@ public final class MainFragment extends u1d4e_2 {
                                 // ClassCastException.
                                 ScrollView scrollView = (ScrollView) view;
                                 this.binding = new uff9e_2(button, imageView, recyclerView, recyclerView2);
-                                // Start the game right away when it is installed.
-                                Context context = ʻʻ();
-                                String packageName = "com.example.game";
-                                Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(packageName);
-                                // Without a launch intent, nothing happens here. The play button
-                                // still offers a launch later.
-                                if (launchIntent != null) {
-                                    context.startActivity(launchIntent);
-                                }
-
                                 uff9e_2 currentBinding = binding;
                                 NullChecks.checkNotNull(currentBinding);
                                 // Mode 0 goes on the settings icon and mode 1 on the play button.

@@ -65,7 +65,7 @@ public final class NewsAdapter extends RecyclerAdapter {
 
         // Each bind sets a new listener, replacing the one left from the holder's previous
         // position.
-        vh.itemView.setOnClickListener(new IndexedClickListener(3, this));
+        vh.itemView.setOnClickListener(new IndexedClickListener(3, this, news));
 
     }
 

@@ -49,7 +49,7 @@ public final class ServerAdapter extends RecyclerAdapter {
 
 
         // Each bind replaces the previous listener, so a recycled holder never keeps a stale one.
-        IndexedClickListener listener = new IndexedClickListener(4, this);
+        IndexedClickListener listener = new IndexedClickListener(4, this, server);
         vh.itemView.setOnClickListener(listener);
     }
 

@@ -81,8 +81,10 @@ public class MainActivityTest {
     }
 
     @Test
-    public void startShowsPlaySectionsAndHorizontalSpacedLists() {
+    public void startShowsPlaySectionsAndHorizontalSpacedListsAndLeavesTheGameToTheUser() {
+        installGame();
         MainActivity activity = start();
+        assertNull(startedPackage(activity));
         View screen = activity.getWindow().getDecorView();
         assertEquals("Play", text(screen, R.id.btn_play));
         assertEquals("News", text(screen, R.id.tv_section_news));
@@ -107,12 +109,6 @@ public class MainActivityTest {
     }
 
     @Test
-    public void installedGameStartsWhenTheViewIsCreated() {
-        installGame();
-        assertEquals(GAME, startedPackage(start()));
-    }
-
-    @Test
     public void playLaunchesTheGameOrTellsItIsNotInstalled() {
         checkLaunch(R.id.btn_play);
     }
@@ -127,8 +123,12 @@ public class MainActivityTest {
         MainActivity activity = start();
         ((RecyclerView) activity.findViewById(R.id.rv_news)).getChildAt(0).performClick();
         assertEquals("Мы в Telegram", ShadowToast.getTextOfLatestToast());
-        ((RecyclerView) activity.findViewById(R.id.rv_server)).getChildAt(1).performClick();
+        RecyclerView servers = activity.findViewById(R.id.rv_server);
+        servers.getChildAt(1).performClick();
         assertEquals("Server 2", ShadowToast.getTextOfLatestToast());
+        servers.getAdapter().notifyDataSetChanged();
+        servers.getChildAt(2).performClick();
+        assertEquals("Server 3", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
