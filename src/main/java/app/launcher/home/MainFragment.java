@@ -1,6 +1,7 @@
 package app.launcher.home;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ScrollView;
@@ -8,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.emoji2.text.u2bf_2;
 import androidx.emoji2.text.uff9e_2;
-import androidx.fragment.app.u1d4e_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,7 +30,7 @@ import runtime.NullChecks;
  * Home screen with news and server lists. The host context must implement all three listener
  * interfaces.
  */
-public final class MainFragment extends u1d4e_2 {
+public final class MainFragment extends Fragment {
 
     /**
      * The providers read the fragment's listener fields when the adapter is built, so the first
@@ -52,9 +53,9 @@ public final class MainFragment extends u1d4e_2 {
      * failure stay set.
      */
     @Override
-    public final void ᐧ(Context context) {
+    public final void onAttach(Context context) {
         NullChecks.checkParameter(context, "context");
-        super.ᐧ(context);
+        super.onAttach(context);
         Class contextClass = ((Object) context).getClass();
         if (context instanceof OnButtonClick) {
             this.buttonListener = (OnButtonClick) context;
@@ -74,23 +75,23 @@ public final class MainFragment extends u1d4e_2 {
     }
 
     @Override
-    public final void ᵔ() {
-        ʻʻ = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         // binding is null from here on. Anything that reads it later must check for null.
         binding = null;
     }
 
     @Override
-    public final void ᵢ() {
+    public final void onDetach() {
         // With the listeners cleared, later clicks on the launch buttons do nothing.
         buttonListener = null;
         newsListener = null;
         serverListener = null;
-        ʻʻ = true;
+        super.onDetach();
     }
 
     @Override
-    public final void ﾞﾞ(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         NullChecks.checkParameter(view, "view");
         int id = R.id.btn_play;
         MaterialButton button = (MaterialButton) u2bf_2.י(view, id);

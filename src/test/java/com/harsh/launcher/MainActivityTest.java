@@ -152,7 +152,7 @@ public class MainActivityTest {
     @Test
     public void hostWithoutAListenerOrLayoutWithoutAViewIsNamed() {
         ClassCastException noButton = assertThrows(ClassCastException.class,
-                () -> new MainFragment().ᐧ(RuntimeEnvironment.getApplication()));
+                () -> new MainFragment().onAttach(RuntimeEnvironment.getApplication()));
         assertTrue(noButton.getMessage().endsWith("must implement OnButtonClick"));
         FragmentActivity host = Robolectric.buildActivity(PartialHost.class).setup().get();
         ClassCastException noServer = assertThrows(ClassCastException.class,
@@ -164,7 +164,7 @@ public class MainActivityTest {
         View servers = root.findViewById(R.id.rv_server);
         ((ViewGroup) servers.getParent()).removeView(servers);
         MainFragment fragment = (MainFragment) activity.getSupportFragmentManager().getFragments().get(0);
-        NullPointerException missing = assertThrows(NullPointerException.class, () -> fragment.ﾞﾞ(root));
+        NullPointerException missing = assertThrows(NullPointerException.class, () -> fragment.onViewCreated(root, null));
         assertEquals("Missing required view with ID: com.harsh.launcher:id/rv_server", missing.getMessage());
     }
 }
