@@ -127,10 +127,11 @@ public final class MainFragment extends Fragment {
                                 List newsItems = DataSource.news;
                                 ArrayList newsTarget = newsData.items;
                                 // Clearing before copying keeps a repeated view setup from
-                                // duplicating news items. notifyChanged then refreshes the list.
+                                // duplicating news items. notifyDataSetChanged then refreshes the
+                                // list.
                                 newsTarget.clear();
                                 CollectionUtils.addAll(newsTarget, newsItems);
-                                newsData.observers.notifyChanged();
+                                newsData.notifyDataSetChanged();
                                 NewsAdapter newsListAdapter = (NewsAdapter) newsAdapter.getValue();
                                 RecyclerView newsList = (RecyclerView) currentBinding.ʽ;
                                 newsList.setAdapter(newsListAdapter);
@@ -156,7 +157,7 @@ public final class MainFragment extends Fragment {
                                 // servers are not duplicated when the view is created again.
                                 serverTarget.clear();
                                 CollectionUtils.addAll(serverTarget, serverItems);
-                                serverData.observers.notifyChanged();
+                                serverData.notifyDataSetChanged();
                                 ServerAdapter serverListAdapter = (ServerAdapter) serverAdapter.getValue();
                                 RecyclerView serverList = (RecyclerView) currentBinding.ʾ;
                                 serverList.setAdapter(serverListAdapter);

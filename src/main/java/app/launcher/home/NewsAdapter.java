@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.emoji2.text.u1d62_2;
 import androidx.emoji2.text.u2bf_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.harsh.launcher.R;
@@ -18,14 +19,12 @@ import java.util.ArrayList;
 import clicks.IndexedClickListener;
 import compat.DrawableLoader;
 import data.News;
-import recycler.RecyclerAdapter;
-import recycler.RecyclerHolder;
 import runtime.NullChecks;
 
 /**
  * Adapter for the news list. MainFragment refills items from DataSource.news.
  */
-public final class NewsAdapter extends RecyclerAdapter {
+public final class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final OnItemNewsClickListener listener;
     public final ArrayList items;
@@ -41,8 +40,8 @@ public final class NewsAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final void bindHolder(RecyclerHolder holder, int position) {
-        // This cast holds because createHolder only ever returns NewsViewHolder.
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        // This cast holds because onCreateViewHolder only ever returns NewsViewHolder.
         NewsViewHolder vh = (NewsViewHolder) holder;
 
         News news = (News) this.items.get(position);
@@ -70,7 +69,7 @@ public final class NewsAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final RecyclerHolder createHolder(ViewGroup parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         NullChecks.checkParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         NullChecks.checkValue(inflater, "<get-inflater>");

@@ -2,14 +2,14 @@ package app.launcher.home;
 
 import androidx.emoji2.text.u1d62_2;
 
-import com.google.android.material.card.MaterialCardView;
+import androidx.recyclerview.widget.RecyclerView;
 
-import recycler.RecyclerHolder;
+import com.google.android.material.card.MaterialCardView;
 
 /**
  * Holds the news item binding. Its root card becomes the holder's itemView.
  */
-public final class NewsViewHolder extends RecyclerHolder {
+public final class NewsViewHolder extends RecyclerView.ViewHolder {
 
     public final u1d62_2 binding;
 

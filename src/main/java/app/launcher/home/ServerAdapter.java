@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.activity.result.u2be_2;
 import androidx.emoji2.text.u2bf_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.harsh.launcher.R;
@@ -16,14 +17,12 @@ import java.util.ArrayList;
 
 import clicks.IndexedClickListener;
 import data.Server;
-import recycler.RecyclerAdapter;
-import recycler.RecyclerHolder;
 import runtime.NullChecks;
 
 /**
  * Adapter for the server list. MainFragment refills items from DataSource.servers.
  */
-public final class ServerAdapter extends RecyclerAdapter {
+public final class ServerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final ArrayList items;
     public final OnItemServerClickListener listener;
@@ -39,7 +38,7 @@ public final class ServerAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final void bindHolder(RecyclerHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ServerViewHolder vh = (ServerViewHolder) holder;
 
         // position must be below getItemCount(), or get throws IndexOutOfBoundsException.
@@ -54,7 +53,7 @@ public final class ServerAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final RecyclerHolder createHolder(ViewGroup parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         NullChecks.checkParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         NullChecks.checkValue(inflater, "<get-inflater>");

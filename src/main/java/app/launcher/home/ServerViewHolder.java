@@ -2,14 +2,14 @@ package app.launcher.home;
 
 import androidx.activity.result.u2be_2;
 
-import com.google.android.material.card.MaterialCardView;
+import androidx.recyclerview.widget.RecyclerView;
 
-import recycler.RecyclerHolder;
+import com.google.android.material.card.MaterialCardView;
 
 /**
  * Holds the server item binding. Its root card becomes the holder's itemView.
  */
-public final class ServerViewHolder extends RecyclerHolder {
+public final class ServerViewHolder extends RecyclerView.ViewHolder {
 
     public final u2be_2 binding;
 
