@@ -7,7 +7,7 @@ import app.launcher.home.ServerAdapter;
 
 import data.News;
 import data.Server;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for a news item (mode 3, owner a NewsAdapter) and a server item (mode 4, owner a
@@ -28,7 +28,7 @@ public final class IndexedClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        NullChecks.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         switch (mode) {
             case 3: {
                 NewsAdapter adapter = (NewsAdapter) owner;

@@ -1,13 +1,13 @@
 package app.launcher.home;
 
-import functions.Producer;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a list adapter on demand for the fragment. Mode 0 builds news and any other mode builds
  * server.
  */
-public final class AdapterProvider extends LambdaBase implements Producer {
+public final class AdapterProvider extends Lambda implements Function0 {
 
     public final MainFragment fragment;
     public final int mode;
@@ -22,10 +22,10 @@ public final class AdapterProvider extends LambdaBase implements Producer {
 
     // Mode 0 builds the news adapter, any other mode the server adapter.
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         switch (mode) {
             case 0: {
-                // The listener is read when produce runs. Building the adapter before attach would
+                // The listener is read when invoke runs. Building the adapter before attach would
                 // pass null.
                 return new NewsAdapter(fragment.newsListener);
             }

@@ -5,8 +5,8 @@ import android.view.View;
 
 import com.harsh.launcher.ui.MainActivity;
 
-import core.UnitValue;
-import runtime.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the settings icon (mode 0) and the play button (mode 1). Both branches run the
@@ -29,7 +29,7 @@ public final class LaunchGameClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0: {
-                NullChecks.checkParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The listener is null before the fragment attaches and after it clears its
                 // listeners. A click at those times does nothing.
                 OnButtonClick buttonListener = fragment.buttonListener;
@@ -41,10 +41,10 @@ public final class LaunchGameClickListener implements View.OnClickListener {
                     Intent launchIntent = activity.getPackageManager().getLaunchIntentForPackage(packageName);
                     // result stays null only when no launch intent is found, which is what
                     // triggers onGameNotInstalled.
-                    UnitValue result = null;
+                    Unit result = null;
                     if (launchIntent != null) {
                         activity.startActivity(launchIntent);
-                        result = UnitValue.INSTANCE;
+                        result = Unit.INSTANCE;
                     }
 
                     if (result == null) {
@@ -54,16 +54,16 @@ public final class LaunchGameClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                NullChecks.checkParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 OnButtonClick buttonListener = fragment.buttonListener;
                 if (buttonListener != null) {
                     MainActivity activity = (MainActivity) buttonListener;
                     String packageName = "com.example.game";
                     Intent launchIntent = activity.getPackageManager().getLaunchIntentForPackage(packageName);
-                    UnitValue result = null;
+                    Unit result = null;
                     if (launchIntent != null) {
                         activity.startActivity(launchIntent);
-                        result = UnitValue.INSTANCE;
+                        result = Unit.INSTANCE;
                     }
 
                     if (result == null) {

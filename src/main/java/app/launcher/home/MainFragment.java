@@ -19,12 +19,13 @@ import com.harsh.launcher.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.CollectionUtils;
-import core.LazyValue;
 import data.DataSource;
 import decoration.FixedOffset;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import recycler.OffsetItemDecoration;
-import runtime.NullChecks;
 
 /**
  * Home screen with news and server lists. The host context must implement all three listener
@@ -36,8 +37,8 @@ public final class MainFragment extends Fragment {
      * The providers read the fragment's listener fields when the adapter is built, so the first
      * getValue must come after attach.
      */
-    public final LazyValue newsAdapter = u2bf_2.ʻʻ(new AdapterProvider(this, 0));
-    public final LazyValue serverAdapter = u2bf_2.ʻʻ(new AdapterProvider(this, 1));
+    public final Lazy newsAdapter = LazyKt.lazy(new AdapterProvider(this, 0));
+    public final Lazy serverAdapter = LazyKt.lazy(new AdapterProvider(this, 1));
     public uff9e_2 binding;
     public OnButtonClick buttonListener;
     public OnItemNewsClickListener newsListener;
@@ -54,7 +55,7 @@ public final class MainFragment extends Fragment {
      */
     @Override
     public final void onAttach(Context context) {
-        NullChecks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         Class contextClass = ((Object) context).getClass();
         if (context instanceof OnButtonClick) {
@@ -92,7 +93,7 @@ public final class MainFragment extends Fragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        NullChecks.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         int id = R.id.btn_play;
         MaterialButton button = (MaterialButton) u2bf_2.י(view, id);
         if (button != null) {
@@ -118,7 +119,7 @@ public final class MainFragment extends Fragment {
                                 ScrollView scrollView = (ScrollView) view;
                                 this.binding = new uff9e_2(button, imageView, recyclerView, recyclerView2);
                                 uff9e_2 currentBinding = binding;
-                                NullChecks.checkNotNull(currentBinding);
+                                Intrinsics.checkNotNull(currentBinding);
                                 // Mode 0 goes on the settings icon and mode 1 on the play button.
                                 // Both try to launch the game.
                                 imageView.setOnClickListener((View.OnClickListener) (new LaunchGameClickListener(this, 0)));
@@ -130,14 +131,14 @@ public final class MainFragment extends Fragment {
                                 // duplicating news items. notifyDataSetChanged then refreshes the
                                 // list.
                                 newsTarget.clear();
-                                CollectionUtils.addAll(newsTarget, newsItems);
+                                CollectionsKt.addAll(newsTarget, newsItems);
                                 newsData.notifyDataSetChanged();
                                 NewsAdapter newsListAdapter = (NewsAdapter) newsAdapter.getValue();
                                 RecyclerView newsList = (RecyclerView) currentBinding.ʽ;
                                 newsList.setAdapter(newsListAdapter);
                                 OffsetItemDecoration decoration = new OffsetItemDecoration(newsList.getContext());
                                 Context decorationContext = newsList.getContext();
-                                NullChecks.checkValue(decorationContext, "context");
+                                Intrinsics.checkNotNullExpressionValue(decorationContext, "context");
                                 // The news list reuses the server item offset.
                                 // getDimensionPixelSize converts to pixels, so 8dp at density 2.0
                                 // becomes 16 px.
@@ -156,14 +157,14 @@ public final class MainFragment extends Fragment {
                                 // This is cleared first for the same reason as the news list, so
                                 // servers are not duplicated when the view is created again.
                                 serverTarget.clear();
-                                CollectionUtils.addAll(serverTarget, serverItems);
+                                CollectionsKt.addAll(serverTarget, serverItems);
                                 serverData.notifyDataSetChanged();
                                 ServerAdapter serverListAdapter = (ServerAdapter) serverAdapter.getValue();
                                 RecyclerView serverList = (RecyclerView) currentBinding.ʾ;
                                 serverList.setAdapter(serverListAdapter);
                                 OffsetItemDecoration serverDecoration = new OffsetItemDecoration(serverList.getContext());
                                 decorationContext = serverList.getContext();
-                                NullChecks.checkValue(decorationContext, "context");
+                                Intrinsics.checkNotNullExpressionValue(decorationContext, "context");
                                 int offset1 = decorationContext.getResources().getDimensionPixelSize(R.dimen.item_server_offset);
                                 serverDecoration.spacing = new FixedOffset(offset1);
                                 serverList.addItemDecoration(serverDecoration);

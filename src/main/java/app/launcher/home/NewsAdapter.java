@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import clicks.IndexedClickListener;
 import compat.DrawableLoader;
 import data.News;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the news list. MainFragment refills items from DataSource.news.
@@ -45,7 +45,7 @@ public final class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         NewsViewHolder vh = (NewsViewHolder) holder;
 
         News news = (News) this.items.get(position);
-        NullChecks.checkParameter(news, "news");
+        Intrinsics.checkNotNullParameter(news, "news");
 
         var wrapper = vh.binding;
 
@@ -70,9 +70,9 @@ public final class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        NullChecks.checkParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        NullChecks.checkValue(inflater, "<get-inflater>");
+        Intrinsics.checkNotNullExpressionValue(inflater, "<get-inflater>");
         // attachToRoot is false because RecyclerView adds the item view itself. parent only
         // supplies the layout params.
         View itemView = inflater.inflate(R.layout.item_news, parent, false);

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 import clicks.IndexedClickListener;
 import data.Server;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the server list. MainFragment refills items from DataSource.servers.
@@ -43,7 +43,7 @@ public final class ServerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         // position must be below getItemCount(), or get throws IndexOutOfBoundsException.
         Server server = (Server) this.items.get(position);
-        NullChecks.checkParameter(server, "server");
+        Intrinsics.checkNotNullParameter(server, "server");
         ((TextView) vh.binding.ʽ).setText(server.name);
 
 
@@ -54,9 +54,9 @@ public final class ServerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        NullChecks.checkParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        NullChecks.checkValue(inflater, "<get-inflater>");
+        Intrinsics.checkNotNullExpressionValue(inflater, "<get-inflater>");
         // attachToRoot is false because RecyclerView attaches the item view itself.
         View inflate = inflater.inflate(R.layout.item_server, parent, false);
         // id starts at iv_bg so that a missing image view is reported by name in the else branch.

@@ -13,7 +13,7 @@ import app.launcher.home.OnItemNewsClickListener;
 import app.launcher.home.OnItemServerClickListener;
 import data.News;
 import data.Server;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The launcher's start: shows MainFragment and answers its clicks.
@@ -35,13 +35,13 @@ public final class MainActivity extends AppCompatActivity
 
     @Override
     public final void onItemNewsClick(News news) {
-        NullChecks.checkParameter(news, "news");
+        Intrinsics.checkNotNullParameter(news, "news");
         Toast.makeText(this, "Мы в Telegram", Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public final void onItemServerClick(Server server) {
-        NullChecks.checkParameter(server, "server");
+        Intrinsics.checkNotNullParameter(server, "server");
         Toast.makeText(this, server.name, Toast.LENGTH_SHORT).show();
     }
 }
