@@ -7,7 +7,6 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.emoji2.text.u2bf_2;
 import androidx.emoji2.text.uff9e_2;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -95,24 +94,24 @@ public final class MainFragment extends Fragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         int id = R.id.btn_play;
-        MaterialButton button = (MaterialButton) u2bf_2.י(view, id);
+        MaterialButton button = view.findViewById(id);
         if (button != null) {
             id = R.id.btn_settings;
-            ImageView imageView = (ImageView) u2bf_2.י(view, id);
+            ImageView imageView = view.findViewById(id);
             if (imageView != null) {
                 id = R.id.rv_news;
-                RecyclerView recyclerView = (RecyclerView) u2bf_2.י(view, id);
+                RecyclerView recyclerView = view.findViewById(id);
                 if (recyclerView != null) {
                     id = R.id.rv_server;
-                    RecyclerView recyclerView2 = (RecyclerView) u2bf_2.י(view, id);
+                    RecyclerView recyclerView2 = view.findViewById(id);
                     if (recyclerView2 != null) {
                         id = R.id.tv_section_news;
-                        TextView textView = (TextView) u2bf_2.י(view, id);
+                        TextView textView = view.findViewById(id);
                         if (textView != null) {
                             id = R.id.tv_section_servers;
                             // Both section labels only have to exist. Neither one is kept in the
                             // binding.
-                            textView = (TextView) u2bf_2.י(view, id);
+                            textView = view.findViewById(id);
                             if (textView != null) {
                                 // The root view must be a ScrollView, or this throws
                                 // ClassCastException.

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.emoji2.text.u1d62_2;
-import androidx.emoji2.text.u2bf_2;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
@@ -17,7 +17,6 @@ import com.harsh.launcher.R;
 import java.util.ArrayList;
 
 import clicks.IndexedClickListener;
-import compat.DrawableLoader;
 import data.News;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,7 +54,7 @@ public final class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // null.
         textView.setText("Мы в Telegram");
 
-        Drawable imgRef = DrawableLoader.getDrawable(
+        Drawable imgRef = ContextCompat.getDrawable(
                 vh.itemView.getContext(),
                 R.drawable.first_news
         );
@@ -79,10 +78,10 @@ public final class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         var bindingRef = (MaterialCardView) itemView;
         // id tracks the current lookup so the exception below names the missing view.
         int id = R.id.iv_news;
-        ImageView imageView = (ImageView) u2bf_2.י(itemView, id);
+        ImageView imageView = itemView.findViewById(id);
         if (imageView != null) {
             id = R.id.tv_news;
-            TextView textView = (TextView) u2bf_2.י(itemView, id);
+            TextView textView = itemView.findViewById(id);
             if (textView != null) {
                 u1d62_2 newsBinding;
                 newsBinding = new u1d62_2(bindingRef, imageView, textView, 2);

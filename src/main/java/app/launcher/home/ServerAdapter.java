@@ -7,7 +7,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.activity.result.u2be_2;
-import androidx.emoji2.text.u2bf_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
@@ -61,14 +60,14 @@ public final class ServerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         View inflate = inflater.inflate(R.layout.item_server, parent, false);
         // id starts at iv_bg so that a missing image view is reported by name in the else branch.
         int id = R.id.iv_bg;
-        ImageView iv = (ImageView) u2bf_2.י(inflate, R.id.iv_bg);
+        ImageView iv = inflate.findViewById(R.id.iv_bg);
 
         if (iv != null) {
             id = R.id.tv_online;
-            TextView tvOnline = (TextView) u2bf_2.י(inflate, id);
+            TextView tvOnline = inflate.findViewById(id);
             if (tvOnline != null) {
                 id = R.id.tv_server_name;
-                TextView tvServerName = (TextView) u2bf_2.י(inflate, id);
+                TextView tvServerName = inflate.findViewById(id);
                 if (tvServerName != null) {
                     MaterialCardView card = (MaterialCardView) inflate;
                     // Only the card and the name text go into the binding. iv_bg and tv_online
