@@ -7,13 +7,13 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.emoji2.text.uff9e_2;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 import com.harsh.launcher.R;
+import com.harsh.launcher.databinding.FragmentMainBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ public final class MainFragment extends Fragment {
      */
     public final Lazy newsAdapter = LazyKt.lazy(new AdapterProvider(this, 0));
     public final Lazy serverAdapter = LazyKt.lazy(new AdapterProvider(this, 1));
-    public uff9e_2 binding;
+    public FragmentMainBinding binding;
     public OnButtonClick buttonListener;
     public OnItemNewsClickListener newsListener;
     public OnItemServerClickListener serverListener;
@@ -116,8 +116,8 @@ public final class MainFragment extends Fragment {
                                 // The root view must be a ScrollView, or this throws
                                 // ClassCastException.
                                 ScrollView scrollView = (ScrollView) view;
-                                this.binding = new uff9e_2(button, imageView, recyclerView, recyclerView2);
-                                uff9e_2 currentBinding = binding;
+                                this.binding = new FragmentMainBinding(button, imageView, recyclerView, recyclerView2);
+                                FragmentMainBinding currentBinding = binding;
                                 Intrinsics.checkNotNull(currentBinding);
                                 // Mode 0 goes on the settings icon and mode 1 on the play button.
                                 // Both try to launch the game.
@@ -133,7 +133,7 @@ public final class MainFragment extends Fragment {
                                 CollectionsKt.addAll(newsTarget, newsItems);
                                 newsData.notifyDataSetChanged();
                                 NewsAdapter newsListAdapter = (NewsAdapter) newsAdapter.getValue();
-                                RecyclerView newsList = (RecyclerView) currentBinding.ʽ;
+                                RecyclerView newsList = (RecyclerView) currentBinding.rvNews;
                                 newsList.setAdapter(newsListAdapter);
                                 OffsetItemDecoration decoration = new OffsetItemDecoration(newsList.getContext());
                                 Context decorationContext = newsList.getContext();
@@ -159,7 +159,7 @@ public final class MainFragment extends Fragment {
                                 CollectionsKt.addAll(serverTarget, serverItems);
                                 serverData.notifyDataSetChanged();
                                 ServerAdapter serverListAdapter = (ServerAdapter) serverAdapter.getValue();
-                                RecyclerView serverList = (RecyclerView) currentBinding.ʾ;
+                                RecyclerView serverList = (RecyclerView) currentBinding.rvServer;
                                 serverList.setAdapter(serverListAdapter);
                                 OffsetItemDecoration serverDecoration = new OffsetItemDecoration(serverList.getContext());
                                 decorationContext = serverList.getContext();

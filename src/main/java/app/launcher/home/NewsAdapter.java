@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.emoji2.text.u1d62_2;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.harsh.launcher.R;
+import com.harsh.launcher.databinding.ItemNewsBinding;
 
 import java.util.ArrayList;
 
@@ -48,7 +48,7 @@ public final class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         var wrapper = vh.binding;
 
-        var textView = (TextView) wrapper.ʾ;
+        var textView = (TextView) wrapper.tvNews;
 
         // Every row gets this same caption and the same image. The News item is only checked for
         // null.
@@ -59,7 +59,7 @@ public final class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 R.drawable.first_news
         );
 
-        ((ImageView) wrapper.ʽ).setImageDrawable(imgRef);
+        ((ImageView) wrapper.ivNews).setImageDrawable(imgRef);
 
         // Each bind sets a new listener, replacing the one left from the holder's previous
         // position.
@@ -83,8 +83,8 @@ public final class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             id = R.id.tv_news;
             TextView textView = itemView.findViewById(id);
             if (textView != null) {
-                u1d62_2 newsBinding;
-                newsBinding = new u1d62_2(bindingRef, imageView, textView, 2);
+                ItemNewsBinding newsBinding;
+                newsBinding = new ItemNewsBinding(bindingRef, imageView, textView);
                 return new NewsViewHolder(newsBinding);
             }
         }

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.result.u2be_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.harsh.launcher.R;
+import com.harsh.launcher.databinding.ItemServerBinding;
 
 import java.util.ArrayList;
 
@@ -43,7 +43,7 @@ public final class ServerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // position must be below getItemCount(), or get throws IndexOutOfBoundsException.
         Server server = (Server) this.items.get(position);
         Intrinsics.checkNotNullParameter(server, "server");
-        ((TextView) vh.binding.ʽ).setText(server.name);
+        ((TextView) vh.binding.tvServerName).setText(server.name);
 
 
         // Each bind replaces the previous listener, so a recycled holder never keeps a stale one.
@@ -72,7 +72,7 @@ public final class ServerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     MaterialCardView card = (MaterialCardView) inflate;
                     // Only the card and the name text go into the binding. iv_bg and tv_online
                     // just have to exist.
-                    u2be_2 binding = new u2be_2(card, tvServerName, 12, false);
+                    ItemServerBinding binding = new ItemServerBinding(card, tvServerName);
                     return new ServerViewHolder(binding);
                 }
             }

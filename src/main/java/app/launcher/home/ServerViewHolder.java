@@ -1,20 +1,19 @@
 package app.launcher.home;
 
-import androidx.activity.result.u2be_2;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
+import com.harsh.launcher.databinding.ItemServerBinding;
 
 /**
  * Holds the server item binding. Its root card becomes the holder's itemView.
  */
 public final class ServerViewHolder extends RecyclerView.ViewHolder {
 
-    public final u2be_2 binding;
+    public final ItemServerBinding binding;
 
-    public ServerViewHolder(u2be_2 binding) {
-        super((MaterialCardView) binding.ʼ);
+    public ServerViewHolder(ItemServerBinding binding) {
+        super((MaterialCardView) binding.root);
         this.binding = binding;
     }
 }
