@@ -56,7 +56,7 @@ public final class MainFragment extends Fragment {
     public final void onAttach(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
-        Class contextClass = ((Object) context).getClass();
+        Class contextClass = context.getClass();
         if (context instanceof OnButtonClick) {
             this.buttonListener = (OnButtonClick) context;
             if (context instanceof OnItemNewsClickListener) {
@@ -121,8 +121,8 @@ public final class MainFragment extends Fragment {
                                 Intrinsics.checkNotNull(currentBinding);
                                 // Mode 0 goes on the settings icon and mode 1 on the play button.
                                 // Both try to launch the game.
-                                imageView.setOnClickListener((View.OnClickListener) (new LaunchGameClickListener(this, 0)));
-                                button.setOnClickListener((View.OnClickListener) (new LaunchGameClickListener(this, 1)));
+                                imageView.setOnClickListener(new LaunchGameClickListener(this, 0));
+                                button.setOnClickListener(new LaunchGameClickListener(this, 1));
                                 NewsAdapter newsData = (NewsAdapter) newsAdapter.getValue();
                                 List newsItems = DataSource.news;
                                 ArrayList newsTarget = newsData.items;
@@ -133,7 +133,7 @@ public final class MainFragment extends Fragment {
                                 CollectionsKt.addAll(newsTarget, newsItems);
                                 newsData.notifyDataSetChanged();
                                 NewsAdapter newsListAdapter = (NewsAdapter) newsAdapter.getValue();
-                                RecyclerView newsList = (RecyclerView) currentBinding.rvNews;
+                                RecyclerView newsList = currentBinding.rvNews;
                                 newsList.setAdapter(newsListAdapter);
                                 OffsetItemDecoration decoration = new OffsetItemDecoration(newsList.getContext());
                                 Context decorationContext = newsList.getContext();
@@ -144,10 +144,8 @@ public final class MainFragment extends Fragment {
                                 int offset = decorationContext.getResources().getDimensionPixelSize(R.dimen.item_server_offset);
                                 decoration.spacing = new FixedOffset(offset);
                                 newsList.addItemDecoration(decoration);
-                                newsList.getContext();
-                                // 0 matches RecyclerView's HORIZONTAL constant, so news items lay
-                                // out side by side.
-                                int orientation = 0;
+                                // News items lay out side by side.
+                                int orientation = RecyclerView.HORIZONTAL;
                                 LinearLayoutManager layoutManager = new LinearLayoutManager(newsList.getContext(), orientation, false);
                                 newsList.setLayoutManager(layoutManager);
                                 ServerAdapter serverData = (ServerAdapter) serverAdapter.getValue();
@@ -159,7 +157,7 @@ public final class MainFragment extends Fragment {
                                 CollectionsKt.addAll(serverTarget, serverItems);
                                 serverData.notifyDataSetChanged();
                                 ServerAdapter serverListAdapter = (ServerAdapter) serverAdapter.getValue();
-                                RecyclerView serverList = (RecyclerView) currentBinding.rvServer;
+                                RecyclerView serverList = currentBinding.rvServer;
                                 serverList.setAdapter(serverListAdapter);
                                 OffsetItemDecoration serverDecoration = new OffsetItemDecoration(serverList.getContext());
                                 decorationContext = serverList.getContext();
@@ -167,9 +165,8 @@ public final class MainFragment extends Fragment {
                                 int offset1 = decorationContext.getResources().getDimensionPixelSize(R.dimen.item_server_offset);
                                 serverDecoration.spacing = new FixedOffset(offset1);
                                 serverList.addItemDecoration(serverDecoration);
-                                serverList.getContext();
                                 // This is also horizontal, like the news list.
-                                int serverOrientation = 0;
+                                int serverOrientation = RecyclerView.HORIZONTAL;
                                 LinearLayoutManager serverLayoutManager = new LinearLayoutManager(serverList.getContext(), serverOrientation, false);
                                 serverList.setLayoutManager(serverLayoutManager);
                                 return;

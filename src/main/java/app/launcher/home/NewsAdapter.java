@@ -48,7 +48,7 @@ public final class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         var wrapper = vh.binding;
 
-        var textView = (TextView) wrapper.tvNews;
+        var textView = wrapper.tvNews;
 
         // Every row gets this same caption and the same image. The News item is only checked for
         // null.
@@ -59,7 +59,7 @@ public final class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 R.drawable.first_news
         );
 
-        ((ImageView) wrapper.ivNews).setImageDrawable(imgRef);
+        wrapper.ivNews.setImageDrawable(imgRef);
 
         // Each bind sets a new listener, replacing the one left from the holder's previous
         // position.
@@ -83,8 +83,7 @@ public final class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             id = R.id.tv_news;
             TextView textView = itemView.findViewById(id);
             if (textView != null) {
-                ItemNewsBinding newsBinding;
-                newsBinding = new ItemNewsBinding(bindingRef, imageView, textView);
+                ItemNewsBinding newsBinding = new ItemNewsBinding(bindingRef, imageView, textView);
                 return new NewsViewHolder(newsBinding);
             }
         }

@@ -2,7 +2,6 @@ package app.launcher.home;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.card.MaterialCardView;
 import com.harsh.launcher.databinding.ItemNewsBinding;
 
 /**
@@ -13,7 +12,7 @@ public final class NewsViewHolder extends RecyclerView.ViewHolder {
     public final ItemNewsBinding binding;
 
     public NewsViewHolder(ItemNewsBinding binding) {
-        super((MaterialCardView) binding.root);
+        super(binding.root);
         this.binding = binding;
     }
 }

@@ -43,7 +43,7 @@ public final class ServerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // position must be below getItemCount(), or get throws IndexOutOfBoundsException.
         Server server = (Server) this.items.get(position);
         Intrinsics.checkNotNullParameter(server, "server");
-        ((TextView) vh.binding.tvServerName).setText(server.name);
+        vh.binding.tvServerName.setText(server.name);
 
 
         // Each bind replaces the previous listener, so a recycled holder never keeps a stale one.

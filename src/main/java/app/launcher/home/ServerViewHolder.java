@@ -2,7 +2,6 @@ package app.launcher.home;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.card.MaterialCardView;
 import com.harsh.launcher.databinding.ItemServerBinding;
 
 /**
@@ -13,7 +12,7 @@ public final class ServerViewHolder extends RecyclerView.ViewHolder {
     public final ItemServerBinding binding;
 
     public ServerViewHolder(ItemServerBinding binding) {
-        super((MaterialCardView) binding.root);
+        super(binding.root);
         this.binding = binding;
     }
 }
